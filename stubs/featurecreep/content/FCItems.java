@@ -1,0 +1,6 @@
+/** Stand-in for the host's items. */
+package featurecreep.content;
+
+public enum FCItems {
+    AMETHYST
+}
